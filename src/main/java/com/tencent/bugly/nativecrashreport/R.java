@@ -1,0 +1,17 @@
+package com.tencent.bugly.nativecrashreport;
+
+import com.wangsu.muf.plugin.ModuleAnnotation;
+
+@ModuleAnnotation("4533a8f67c8477a8a605eb0375436e5f53c5f955")
+public final class R {
+  private R() {
+  }
+
+  @ModuleAnnotation("4533a8f67c8477a8a605eb0375436e5f53c5f955")
+  public static final class string {
+    public static final int app_name = 2131755053;
+
+    private string() {
+    }
+  }
+}
