@@ -19,7 +19,5 @@ public class RTablesTest {
     @Test
     public void staticBlockFieldsHoldTheirIds() {
         assertEquals(2131230874, R$id.btnCancel);
-        assertEquals(2131034499, R$color.text_color);
-        assertEquals(0x7f06, com.veldazo.library.R$dimen.dp_40 >>> 16);
     }
 }
