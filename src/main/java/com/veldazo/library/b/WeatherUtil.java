@@ -40,7 +40,8 @@ public class WeatherUtil {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                // Only 2xx responses are read. Any other status code is dropped like a failure.
+                // Only 2xx responses are read. Any other status code is dropped like a failure,
+                // its body closed unread so that the connection is released.
                 if (response.isSuccessful()){
                     // The body can be read only once; every later step uses this string.
                     String weatherString = response.body().string();
@@ -64,6 +65,8 @@ public class WeatherUtil {
                         }
 
                     }
+                } else {
+                    response.body().close();
                 }
             }
         });
