@@ -4,7 +4,8 @@ import android.text.TextUtils;
 
 import com.wangsu.apm.agent.impl.instrumentation.okhttp3.WsOkHttp3Instrumentation;
 import com.wangsu.muf.plugin.ModuleAnnotation;
-import com.veldazo.library.helper.g_2;
+import com.veldazo.library.a.k.JsonUtil;
+import com.veldazo.library.helper.PreferenceUtil;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -45,14 +46,14 @@ public class WeatherUtil {
                 if (response.isSuccessful()){
                     // The body can be read only once; every later step uses this string.
                     String weatherString = response.body().string();
-                    b.b("weatherUtil",weatherString);
-                    WeatherResponse weatherResponse = com.veldazo.library.a.k.a.b(weatherString,
+                    LogUtil.d("weatherUtil",weatherString);
+                    WeatherResponse weatherResponse = JsonUtil.fromJson(weatherString,
                             WeatherResponse.class);
                     // Only a status of 1000 leads to anything being stored.
                     if (weatherResponse.getStatus() == 1000){
                         // This runs before the forecast check, so it happens even when the
                         // forecast list is empty.
-                        g_2.b("WEATHER_DETAILS",com.veldazo.library.a.k.a.c(weatherResponse.getData()));
+                        PreferenceUtil.putString("WEATHER_DETAILS",JsonUtil.toJson(weatherResponse.getData()));
                         //保存天气信息
                         List<WeatherResponse.WeatherData.Forecast> forecasts = weatherResponse.getData().getForecast();
                         // getForecast never returns null, so a size check is enough here.
@@ -60,7 +61,7 @@ public class WeatherUtil {
                             WeatherResponse.WeatherData.Forecast forecast = forecasts.get(0);
                             // Stores city, newline, temperature, then icon, e.g. "Beijing\n25℃☀".
                             // getWendu adds the ℃, so a null wendu gives "null℃".
-                            g_2.b("WEATHER",city+"\n"+weatherResponse.getData().getWendu()+forecast.getType());
+                            PreferenceUtil.putString("WEATHER",city+"\n"+weatherResponse.getData().getWendu()+forecast.getType());
                             //保存天气
                         }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import com.veldazo.library.helper.g_2;
+import com.veldazo.library.helper.PreferenceUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +19,7 @@ public class WeatherExample {
     @Test
     public void fetchAndPrint() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
-        g_2.a(context);
+        PreferenceUtil.init(context);
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         for (String city : System.getProperty("city", "北京").split(",")) {
             prefs.edit().remove("WEATHER").remove("WEATHER_DETAILS").commit();

@@ -8,7 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import com.veldazo.library.helper.g_2;
+import com.veldazo.library.a.k.JsonUtil;
+import com.veldazo.library.helper.PreferenceUtil;
 
 import java.util.concurrent.TimeUnit;
 
@@ -38,7 +39,7 @@ public class WeatherUtilTest {
         server.start();
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
-        g_2.a(RuntimeEnvironment.getApplication());
+        PreferenceUtil.init(RuntimeEnvironment.getApplication());
         prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
     }
 
@@ -56,7 +57,7 @@ public class WeatherUtilTest {
         assertEquals("GET http://wthrcdn.etouch.cn/weather_mini?city=%E5%8C%97%E4%BA%AC HTTP/1.1",
                 request.getRequestLine());
         assertEquals("北京\n25℃\uD83C\uDF26", prefs.getString("WEATHER", null));
-        WeatherUtil.WeatherResponse.WeatherData data = com.veldazo.library.a.k.a.b(
+        WeatherUtil.WeatherResponse.WeatherData data = JsonUtil.fromJson(
                 prefs.getString("WEATHER_DETAILS", null), WeatherUtil.WeatherResponse.WeatherData.class);
         assertEquals("北京", data.getCity());
         assertEquals("少感冒", data.getGanmao());

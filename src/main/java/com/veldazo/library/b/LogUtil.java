@@ -8,8 +8,8 @@ import com.wangsu.muf.plugin.ModuleAnnotation;
  * 日志
  */
 @ModuleAnnotation("library")
-public class b {
-    public static void b(String tag, String msg) {
+public class LogUtil {
+    public static void d(String tag, String msg) {
         Log.d(tag, msg);
     }
 }
